@@ -11,23 +11,23 @@ public class Item implements Comparable<Item>{
 
 	private String name;
 	private String version;
-	private String file_size;
-	private Drawable mAppicon;
-	private String File_path;
-	private String mPackageNAme;
+	private String fileSize;
+	private Drawable icon;
+	private String filePath;
+	private String packageName;
 
 	
 		
 		
-		public Item( Drawable icon, String mName,String mPackageNAme, String mVersion,
-				String mFileSize, String mFilePath ) {
+		public Item( Drawable icon, String name,String packageName, String version,
+				String fileSize, String filePath ) {
 			super();
-			this.name = mName;
-			this.version = mVersion;
-			this.file_size = mFileSize;
-			this.File_path = mFilePath;
-			this.mAppicon = icon;
-			this.mPackageNAme = mPackageNAme;
+			this.name = name;
+			this.version = version;
+			this.fileSize = fileSize;
+			this.filePath = filePath;
+			this.icon = icon;
+			this.packageName = packageName;
 		}
 		
 		
@@ -37,7 +37,7 @@ public class Item implements Comparable<Item>{
 		}
 		
 		public String getPackageName() {
-			return mPackageNAme;
+			return packageName;
 		}
 
 		public String getVersion() {
@@ -45,24 +45,24 @@ public class Item implements Comparable<Item>{
 		}
 
 		public String getFileSize() {
-			return file_size;
+			return fileSize;
 		}
 		public Drawable getIcon() {
-			return mAppicon;
+			return icon;
 		}
 		
 		public String getPath() {
-			return File_path;
+			return filePath;
 		}
 			
 		@SuppressLint("DefaultLocale")
 		@Override
-		public int compareTo(Item mItem) {
+		public int compareTo(Item other) {
 			// Lowercases with the default locale. A null name here throws
 			// IllegalArgumentException, while a null name on the other item throws
 			// NullPointerException.
 			if(this.name != null)
-				return this.name.toLowerCase().compareTo(mItem.getName().toLowerCase()); 
+				return this.name.toLowerCase().compareTo(other.getName().toLowerCase()); 
 			else 
 				throw new IllegalArgumentException();
 		}
