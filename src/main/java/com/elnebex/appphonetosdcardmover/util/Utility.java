@@ -8,9 +8,9 @@ public class Utility {
 
 	public static final String DEV_ACC_NAME = "Sample Studio";
 
-	public static void setFont(Context mContext, TextView tv) {
+	public static void setFont(Context context, TextView tv) {
 		// Each call loads the font from assets again, so the file must exist under assets/fonts.
-		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),
+		Typeface typeFace = Typeface.createFromAsset(context.getAssets(),
 				"fonts/ROBOTO-MEDIUM.TTF");
 		tv.setTypeface(typeFace);
 	}
@@ -18,8 +18,8 @@ public class Utility {
 	/**
 	 * Uses the same font as setFont.
 	 */
-	public static void setHeaderFont(Context mContext, TextView tv) {
-		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),
+	public static void setHeaderFont(Context context, TextView tv) {
+		Typeface typeFace = Typeface.createFromAsset(context.getAssets(),
 				"fonts/ROBOTO-MEDIUM.TTF");
 		tv.setTypeface(typeFace);
 	}
